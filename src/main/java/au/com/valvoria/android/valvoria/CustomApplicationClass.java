@@ -26,7 +26,7 @@ public class CustomApplicationClass extends MultiDexApplication {
             doBranchInit = userManager != null && userManager.isUserUnlocked();
         }
         if (doBranchInit) {
-            io.branch.referral.Branch.getAutoInstance(this);
+            Branch.getAutoInstance(this);
         }
     }
 
