@@ -5,6 +5,6 @@ public final class Manifest {
         /**
          * Prefixed with the app package so the permission name stays unique to this app.
          */
-        public static final java.lang.String C2D_MESSAGE="au.com.valvoria.android.valvoria.permission.C2D_MESSAGE";
+        public static final String C2D_MESSAGE="au.com.valvoria.android.valvoria.permission.C2D_MESSAGE";
     }
 }
